@@ -1,0 +1,9 @@
+package Pomelo;
+
+/**
+ * Variant of the callback operations whose method takes no Ice.Current parameter.
+ */
+public interface _ZoneManagerCallbackOperationsNC
+{
+    void eventNotify(String mailId, String playerId);
+}

@@ -1,0 +1,15 @@
+package com.nornelia.game.request.prepaid;
+
+import com.nornelia.core.game.entity.GClientEvent;
+import com.nornelia.core.game.protocol.PomeloRequest;
+import com.nornelia.core.game.protocol.PomeloResponse;
+
+@GClientEvent("area.prepaidHandler.prepaidAwardRequest")
+public class PrepaidAwardHandler extends  PomeloRequest {
+
+    @Override
+    public PomeloResponse request() throws Exception {
+        // This handler returns null, so the client receives no reply for this route.
+        return null;
+    }
+}
