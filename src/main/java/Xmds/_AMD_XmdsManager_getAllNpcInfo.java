@@ -1,0 +1,32 @@
+package Xmds;
+
+/**
+ * Deferred reply handle for getAllNpcInfo, which returns a string to the client.
+ */
+final class _AMD_XmdsManager_getAllNpcInfo extends IceInternal.IncomingAsync implements AMD_XmdsManager_getAllNpcInfo
+{
+    public _AMD_XmdsManager_getAllNpcInfo(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_response(String ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeString(ret);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException ex)
+            {
+                __exception(ex);
+                return;
+            }
+            __response();
+        }
+    }
+}
