@@ -76,6 +76,7 @@ public class BattleServerStub extends _ZoneManagerDisp {
 	@Override
 	public void createZoneRequest_async(AMD_ZoneManager_createZoneRequest cb, String gameServerId, int mapTemplateId, String instanceId, String data, Ice.Current current) {
 		zones.put(instanceId, new ConcurrentHashMap<>());
+		System.out.println("zone " + instanceId + " created for game server " + gameServerId + ", map template " + mapTemplateId);
 		cb.ice_response();
 	}
 
@@ -99,6 +100,7 @@ public class BattleServerStub extends _ZoneManagerDisp {
 	@Override
 	public void playerEnterRequest_async(AMD_ZoneManager_playerEnterRequest cb, String playerId, String instanceId, String data, Ice.Current current) {
 		zones.get(instanceId).put(playerId, "online");
+		System.out.println("player " + playerId + " entered zone " + instanceId);
 		cb.ice_response();
 	}
 
@@ -107,6 +109,7 @@ public class BattleServerStub extends _ZoneManagerDisp {
 		if (!keepObject) {
 			zones.get(instanceId).remove(playerId);
 		}
+		System.out.println("player " + playerId + " left");
 		cb.ice_response();
 	}
 
