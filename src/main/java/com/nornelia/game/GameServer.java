@@ -32,12 +32,14 @@ public class GameServer {
 	public GameServer(Properties settings) throws IOException {
 		Ice.Communicator communicator = Ice.Util.initialize();
 		zoneManager = ZoneManagerPrxHelper.checkedCast(communicator.stringToProxy(settings.getProperty("battle.proxy")));
-		// the battle server calls back over the connection this server opened
+		// the battle server calls back over the connection this server opened, so Ice must not
+		// close that connection when it is idle
 		Ice.ObjectAdapter adapter = communicator.createObjectAdapter("");
 		Ice.Identity callbackId = new Ice.Identity(UUID.randomUUID().toString(), "");
 		adapter.add(new BattleCallback(), callbackId);
 		adapter.activate();
 		zoneManager.ice_getConnection().setAdapter(adapter);
+		zoneManager.ice_getConnection().setACM(null, new Ice.Optional<>(Ice.ACMClose.CloseOff), null);
 		zoneManager.setCallback(callbackId);
 
 		zoneManager.createZoneRequest(settings.getProperty("game.server.id"), Integer.parseInt(settings.getProperty("area.map.template.id")), area.getInstanceId(), "");

@@ -209,6 +209,15 @@ class GameServerTest {
 	}
 
 	@Test
+	void battleEventsStillArriveAfterTheLinkWasIdleLongerThanIcesIdleTimeout() throws InterruptedException {
+		// by default Ice closes a client connection idle for 60 s, and checks every 30 s
+		Thread.sleep(95000);
+		battleServer.sendEvent("bossBorn", server.area.getInstanceId() + ",2004");
+		assertEquals(List.of(2004), server.area.aliveBoss);
+		battleServer.sendEvent("bossDead", server.area.getInstanceId() + ",2004");
+	}
+
+	@Test
 	void unknownOrMalformedBattleEventsChangeNothing() {
 		battleServer.sendEvent("weatherChanged", server.area.getInstanceId() + ",rain");
 		battleServer.sendEvent("bossBorn", "another-instance,2003");
