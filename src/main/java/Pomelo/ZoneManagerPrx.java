@@ -43,23 +43,23 @@ public interface ZoneManagerPrx extends Ice.ObjectPrx
     public void end_setCallback(Ice.AsyncResult __result);
 
     /**
-     * Asks the server to create a zone. The type, level and map configuration are passed through
+     * Asks the server to create a zone. The map template id and data are passed through
      * as given, with no checking on this side.
      */
-    public void createZoneRequest(String zoneId, int type, String level, String mapConfig);
-    public void createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx);
+    public void createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data);
+    public void createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, Ice.Callback __callback);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx, Ice.Callback __callback);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, Callback_ZoneManager_createZoneRequest __cb);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx, Callback_ZoneManager_createZoneRequest __cb);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_createZoneRequest(String zoneId, int type, String level, String mapConfig, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, Ice.Callback __callback);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx, Ice.Callback __callback);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, Callback_ZoneManager_createZoneRequest __cb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx, Callback_ZoneManager_createZoneRequest __cb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Blocks until the matching begin_createZoneRequest completes, and rethrows any exception the
@@ -67,20 +67,20 @@ public interface ZoneManagerPrx extends Ice.ObjectPrx
      */
     public void end_createZoneRequest(Ice.AsyncResult __result);
 
-    public void destroyZoneRequest(String zoneId);
-    public void destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx);
+    public void destroyZoneRequest(String instanceId);
+    public void destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, Ice.Callback __callback);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx, Ice.Callback __callback);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, Callback_ZoneManager_destroyZoneRequest __cb);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx, Callback_ZoneManager_destroyZoneRequest __cb);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_destroyZoneRequest(String zoneId, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, Ice.Callback __callback);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx, Ice.Callback __callback);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, Callback_ZoneManager_destroyZoneRequest __cb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx, Callback_ZoneManager_destroyZoneRequest __cb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_destroyZoneRequest(Ice.AsyncResult __result);
 
@@ -133,40 +133,40 @@ public interface ZoneManagerPrx extends Ice.ObjectPrx
      * Player data travels as one opaque string; its format is a contract between caller and server
      * that this interface does not enforce.
      */
-    public void playerEnterRequest(String zoneId, String playerId, String playerInfo);
-    public void playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx);
+    public void playerEnterRequest(String playerId, String instanceId, String data);
+    public void playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, Ice.Callback __callback);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx, Ice.Callback __callback);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, Callback_ZoneManager_playerEnterRequest __cb);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx, Callback_ZoneManager_playerEnterRequest __cb);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_playerEnterRequest(String zoneId, String playerId, String playerInfo, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, Ice.Callback __callback);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx, Ice.Callback __callback);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, Callback_ZoneManager_playerEnterRequest __cb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx, Callback_ZoneManager_playerEnterRequest __cb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_playerEnterRequest(Ice.AsyncResult __result);
 
     /**
-     * The forced flag is sent as is and tells the server how the departure was triggered.
+     * The keepObject flag is sent as is.
      */
-    public void playerLeaveRequest(String zoneId, String playerId, boolean forced);
-    public void playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx);
+    public void playerLeaveRequest(String playerId, String instanceId, boolean keepObject);
+    public void playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, Ice.Callback __callback);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx, Ice.Callback __callback);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, Callback_ZoneManager_playerLeaveRequest __cb);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx, Callback_ZoneManager_playerLeaveRequest __cb);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public Ice.AsyncResult begin_playerLeaveRequest(String zoneId, String playerId, boolean forced, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, Ice.Callback __callback);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx, Ice.Callback __callback);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, Callback_ZoneManager_playerLeaveRequest __cb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx, Callback_ZoneManager_playerLeaveRequest __cb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public void end_playerLeaveRequest(Ice.AsyncResult __result);
 

@@ -9,5 +9,5 @@ public interface _ZoneManagerCallbackOperations
     /**
      * Receives the Ice.Current of the dispatch, giving access to its connection and context.
      */
-    void eventNotify(String mailId, String playerId, Ice.Current __current);
+    void eventNotify(String eventType, String msg, Ice.Current __current);
 }

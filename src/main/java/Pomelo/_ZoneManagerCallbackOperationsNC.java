@@ -5,5 +5,5 @@ package Pomelo;
  */
 public interface _ZoneManagerCallbackOperationsNC
 {
-    void eventNotify(String mailId, String playerId);
+    void eventNotify(String eventType, String msg);
 }
