@@ -130,12 +130,12 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_clearAllPlayersRequest(java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("clearAllPlayersRequest", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__clearAllPlayersRequest_name, __cb);
         try
         {
             // The mode is Normal rather than Idempotent, so the runtime will not retry this call
             // automatically after a failure once the request may have been sent.
-            __result.prepare("clearAllPlayersRequest", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__clearAllPlayersRequest_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // This operation takes no arguments, but an empty parameter encapsulation must still
             // be written before invoke.
             __result.writeEmptyParams();
@@ -251,12 +251,12 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_createZoneRequest(String gameServerId, int mapTemplateId, String instanceId, String data, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("createZoneRequest", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__createZoneRequest_name, __cb);
         try
         {
             // Normal mode means this request is not retried transparently; a retry could create
             // the zone twice.
-            __result.prepare("createZoneRequest", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__createZoneRequest_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // Each startWriteParams must be matched by endWriteParams before invoke, or the
             // encapsulation size is never set.
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
@@ -389,11 +389,11 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     begin_destroyZoneRequest(String instanceId, java.util.Map<String, String> __ctx, boolean __explicitCtx,
                              boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("destroyZoneRequest", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__destroyZoneRequest_name, __cb);
         try
         {
             // Normal mode: no automatic retry after the request may have reached the server.
-            __result.prepare("destroyZoneRequest", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__destroyZoneRequest_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeString(instanceId);
             __result.endWriteParams();
@@ -898,12 +898,12 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_playerEnterRequest(String playerId, String instanceId, String data, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("playerEnterRequest", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__playerEnterRequest_name, __cb);
         try
         {
             // Not idempotent, so a connection failure after sending is reported to the caller
             // rather than retried, which could otherwise enter the player twice.
-            __result.prepare("playerEnterRequest", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__playerEnterRequest_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeString(playerId);
             __os.writeString(instanceId);
@@ -1016,10 +1016,10 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_playerLeaveRequest(String playerId, String instanceId, boolean keepObject, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("playerLeaveRequest", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__playerLeaveRequest_name, __cb);
         try
         {
-            __result.prepare("playerLeaveRequest", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__playerLeaveRequest_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeString(playerId);
             __os.writeString(instanceId);
@@ -1132,10 +1132,10 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_playerNetStateChanged(String playerId, String state, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("playerNetStateChanged", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__playerNetStateChanged_name, __cb);
         try
         {
-            __result.prepare("playerNetStateChanged", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__playerNetStateChanged_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeString(playerId);
             __os.writeString(state);
@@ -1248,10 +1248,10 @@ public final class ZoneManagerPrxHelper extends Ice.ObjectPrxHelperBase
     private Ice.AsyncResult
     begin_setCallback(Ice.Identity ident, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("setCallback", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setCallback_name, __cb);
         try
         {
-            __result.prepare("setCallback", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__setCallback_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Writes the identity the server is expected to use for calls back to this client; the
             // object has to be reachable through the caller's adapter or connection for those
