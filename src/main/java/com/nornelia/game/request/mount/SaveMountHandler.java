@@ -1,7 +1,6 @@
 package com.nornelia.game.request.mount;
 
 import com.nornelia.core.game.entity.GClientEvent;
-import com.nornelia.core.game.entity.GPlayer;
 import com.nornelia.core.game.protocol.PomeloRequest;
 import com.nornelia.core.game.protocol.PomeloResponse;
 import com.nornelia.game.player.WNPlayer;
@@ -17,8 +16,7 @@ public class SaveMountHandler extends PomeloRequest {
 	public PomeloResponse request() throws Exception {
 		// Parsing happens first, so a bad payload throws before the player is looked up.
 		MountHandler.SaveMountRequest req = MountHandler.SaveMountRequest.parseFrom(pak.getRemaingBytes());
-		GPlayer player = pak.getPlayer();
-		WNPlayer wPlayer = (WNPlayer) player;
+		WNPlayer player = (WNPlayer) pak.getPlayer();
 		
 		int C2SSkinId = req.getC2SSkinId();
 
